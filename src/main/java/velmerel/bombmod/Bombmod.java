@@ -33,13 +33,11 @@ public class Bombmod {
 
         itemDetonator = new ItemDetonator().func_77655_b("ItemDetonator").func_111206_d("bm:itemDetenator")
                 .func_77637_a(tabBombMod);
-        // Registered under the returned name minus its first five characters, while the vest below
-        // is registered under its full string.
         GameRegistry.registerItem(itemDetonator, itemDetonator.func_77658_a().substring(5));
 
         BombVest = new ItemBombVest(bombVestMaterial, 0, 1).func_77655_b("ItemBombVest")
                 .func_111206_d("bm:itemBombVest").func_77637_a(tabBombMod);
-        GameRegistry.registerItem(BombVest, BombVest.func_77658_a());
+        GameRegistry.registerItem(BombVest, BombVest.func_77658_a().substring(5));
 
     }
 
