@@ -64,7 +64,7 @@ public class Bombmod {
     public static CreativeTabs tabBombMod = new CreativeTabs("tabBombMod"){
         @Override
         public Item func_78016_d() {
-            return new ItemStack(BombVest).func_77973_b();
+            return BombVest;
         }
     };
 }
